@@ -14,8 +14,7 @@ public class DalleRioAMClient extends ApplicationModuleImpl implements DalleRioA
     public Integer on_load_page() {
         // Dispatched by name, so "on_load_page" must match the server method exactly; a
         // non-Integer result fails this cast.
-        Object _ret = riInvokeExportedMethod(this,"on_load_page",null,null);
-        return (Integer)_ret;
+        return (Integer)riInvokeExportedMethod(this,"on_load_page",null,null);
     }
 
     @Override
